@@ -9,7 +9,6 @@ final class MBridgeVideoView$12$1 extends a {
    final MBridgeVideoView$12 outer;
 
    MBridgeVideoView$12$1(MBridgeVideoView$12 outer) {
-      super();
       this.outer = outer;
    }
 
