@@ -3,13 +3,13 @@ package com.mbridge.msdk.video.module;
 // Stand-in video view.
 public final class MBridgeVideoView {
 	Layout videoLayout = new Layout();
-	public android.view.View.OnClickListener playClickListener = new MBridgeVideoView$12$1(new MBridgeVideoView$12(this));
+	public android.view.View.OnClickListener playClickListener = new PlayClickListener(new VideoViewHolder(this));
 	boolean templateActionRan;
 	String event;
-	static void access$68500(MBridgeVideoView view) {
+	static void runTemplateAction(MBridgeVideoView view) {
 		view.templateActionRan = true;
 	}
-	static void access$68600(MBridgeVideoView view, String str) {
+	static void runAction(MBridgeVideoView view, String str) {
 		view.event = str;
 	}
 	static class Layout {

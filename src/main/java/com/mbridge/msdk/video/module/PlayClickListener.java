@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import com.mbridge.msdk.widget.a;
 
-final class MBridgeVideoView$12$1 extends a {
-   final MBridgeVideoView$12 outer;
+final class PlayClickListener extends a {
+   final VideoViewHolder outer;
 
-   MBridgeVideoView$12$1(MBridgeVideoView$12 outer) {
+   PlayClickListener(VideoViewHolder outer) {
       this.outer = outer;
    }
 
@@ -23,9 +23,9 @@ final class MBridgeVideoView$12$1 extends a {
 
       // The null check guards the f() call; only a mode of 902 takes the first branch.
       if(this.outer.videoView.videoLayout.getRewardTemplateMode() != null && this.outer.videoView.videoLayout.getRewardTemplateMode().f() == 902) {
-         MBridgeVideoView.access$68500(this.outer.videoView);
+         MBridgeVideoView.runTemplateAction(this.outer.videoView);
       } else {
-         MBridgeVideoView.access$68600(this.outer.videoView, "video_play_click");
+         MBridgeVideoView.runAction(this.outer.videoView, "video_play_click");
       }
 
    }

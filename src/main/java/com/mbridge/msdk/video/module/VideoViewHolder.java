@@ -1,8 +1,8 @@
 package com.mbridge.msdk.video.module;
 
-final class MBridgeVideoView$12 {
+final class VideoViewHolder {
 	final MBridgeVideoView videoView;
-	MBridgeVideoView$12(MBridgeVideoView mBridgeVideoView) {
+	VideoViewHolder(MBridgeVideoView mBridgeVideoView) {
 		this.videoView = mBridgeVideoView;
 	}
 }
