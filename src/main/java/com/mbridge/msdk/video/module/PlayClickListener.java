@@ -3,9 +3,9 @@ package com.mbridge.msdk.video.module;
 import android.view.View;
 import android.widget.TextView;
 
-import com.mbridge.msdk.widget.a;
+import com.mbridge.msdk.widget.NoDoubleClickListener;
 
-final class PlayClickListener extends a {
+final class PlayClickListener extends NoDoubleClickListener {
    final VideoViewHolder outer;
 
    PlayClickListener(VideoViewHolder outer) {

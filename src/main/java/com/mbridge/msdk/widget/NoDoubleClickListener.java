@@ -2,7 +2,7 @@ package com.mbridge.msdk.widget;
 
 import android.view.View;
 
-public abstract class a implements View.OnClickListener {
+public abstract class NoDoubleClickListener implements View.OnClickListener {
 	long last;
 	public void onClick(View view) {
 		long now = System.currentTimeMillis();
